@@ -30,6 +30,9 @@ public class DataBrokerServer implements DataBrokerService {
     /** The address the catalog META-INF/jax-ws-catalog.xml points the client at. */
     public static final String ADDRESS = "http://127.0.0.1:8080/btmcentral/dbroker";
 
+    /** Where the drill-down URLs this server answers with lead. */
+    private static final String JVMD_URL = "http://127.0.0.1:8080/jvmd/drilldown";
+
     private final long startTime = System.currentTimeMillis();
 
     public static void main(String[] args) throws InterruptedException {
@@ -70,7 +73,7 @@ public class DataBrokerServer implements DataBrokerService {
             faultInfo.setRemoteStackTrace(trace.toString());
             throw fault;
         }
-        StringBuilder url = new StringBuilder(ADDRESS.substring(0, ADDRESS.indexOf("/btmcentral")) + "/jvmd/drilldown");
+        StringBuilder url = new StringBuilder(JVMD_URL);
         char separator = '?';
         String[] names = { "serviceId", "endpointId", "startTime", "endTime" };
         Object[] values = { request.getServiceId(), request.getEndpointId(), request.getStartTime(), request.getEndTime() };

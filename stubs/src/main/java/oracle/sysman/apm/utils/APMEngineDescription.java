@@ -7,16 +7,14 @@ package oracle.sysman.apm.utils;
 public class APMEngineDescription
 {
   private final String engineId;
-  private final String name;
   private final String host;
   private final String port;
   private final String user;
   private final String password;
 
-  public APMEngineDescription(String engineId, String name, String host, String port, String user, String password)
+  public APMEngineDescription(String engineId, String host, String port, String user, String password)
   {
     this.engineId = engineId;
-    this.name = name;
     this.host = host;
     this.port = port;
     this.user = user;
@@ -26,11 +24,6 @@ public class APMEngineDescription
   public String getEngineId()
   {
     return engineId;
-  }
-
-  public String getName()
-  {
-    return name;
   }
 
   public String getHost()

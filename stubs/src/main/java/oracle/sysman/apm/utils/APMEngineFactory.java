@@ -15,8 +15,8 @@ public class APMEngineFactory
     new LinkedHashMap<String, Map<String, APMEngineDescription>>();
 
   /**
-   * Records an engine; the same type and id again replaces it in its place. The last flag is the
-   * host's own and this stand-in does not use it.
+   * Records an engine; the same type and id again replaces it in its place. The display name and
+   * the last flag are the host's own and this stand-in does not use them.
    */
   public static synchronized void registerStaticEngine(String type, String engineId, String name, String host,
                                                        String port, String user, String password, boolean flag)
@@ -27,7 +27,7 @@ public class APMEngineFactory
       ofType = new LinkedHashMap<String, APMEngineDescription>();
       engines.put(type, ofType);
     }
-    ofType.put(engineId, new APMEngineDescription(engineId, name, host, port, user, password));
+    ofType.put(engineId, new APMEngineDescription(engineId, host, port, user, password));
   }
 
   /**
