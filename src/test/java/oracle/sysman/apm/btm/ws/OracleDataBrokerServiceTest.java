@@ -69,6 +69,8 @@ class OracleDataBrokerServiceTest {
         AdfUtil.setVariable("pageFlowScope.btmID", "second");
         try {
             assertEquals(SECOND + "/btmcentral/dbroker", endpoint(OracleDataBrokerService.getDatabrokerService()));
+            AdfUtil.setVariable("pageFlowScope.btmID", "unregistered");
+            assertNull(OracleDataBrokerService.getDatabrokerService());
         } finally {
             AdfUtil.setVariable("pageFlowScope.btmID", null);
         }
