@@ -40,32 +40,37 @@ public class APMContext
     {
       throw new IllegalArgumentException("interface not registered: " + serviceInterface.getName());
     }
-    for (APMEngineDescription engine : APMEngineFactory.listRegisteredEngines(type))
+    APMEngineDescription engine = null;
+    for (APMEngineDescription registered : APMEngineFactory.listRegisteredEngines(type))
     {
-      if (engine.getEngineId().equals(engineId))
+      if (registered.getEngineId().equals(engineId))
       {
-        String address = "http://" + engine.getHost() + ":" + engine.getPort() + "/btmcentral/" + serviceName;
-        WebService webService = serviceInterface.getAnnotation(WebService.class);
-        URL wsdlUrl;
-        try
-        {
-          wsdlUrl = new URL(address + "?wsdl");
-        }
-        catch (MalformedURLException e)
-        {
-          throw new IllegalArgumentException("engine address not valid: " + address, e);
-        }
-        // The WSDL URL is always given: without one the runtime would fetch the interface's own
-        // wsdlLocation.
-        Service service = Service.create(wsdlUrl, new QName(webService.targetNamespace(), webService.name()));
-        T proxy = service.getPort(serviceInterface);
-        Map<String, Object> requestContext = ((BindingProvider) proxy).getRequestContext();
-        requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        requestContext.put(BindingProvider.USERNAME_PROPERTY, engine.getUser());
-        requestContext.put(BindingProvider.PASSWORD_PROPERTY, engine.getPassword());
-        return proxy;
+        engine = registered;
       }
     }
-    throw new IllegalArgumentException("engine not registered: " + type + " " + engineId);
+    if (engine == null)
+    {
+      throw new IllegalArgumentException("engine not registered: " + type + " " + engineId);
+    }
+    String address = "http://" + engine.getHost() + ":" + engine.getPort() + "/btmcentral/" + serviceName;
+    URL wsdlUrl;
+    try
+    {
+      wsdlUrl = new URL(address + "?wsdl");
+    }
+    catch (MalformedURLException e)
+    {
+      throw new IllegalArgumentException("engine address not valid: " + address, e);
+    }
+    // The WSDL URL is always given: without one the runtime would fetch the interface's own
+    // wsdlLocation.
+    WebService webService = serviceInterface.getAnnotation(WebService.class);
+    Service service = Service.create(wsdlUrl, new QName(webService.targetNamespace(), webService.name()));
+    T proxy = service.getPort(serviceInterface);
+    Map<String, Object> requestContext = ((BindingProvider) proxy).getRequestContext();
+    requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+    requestContext.put(BindingProvider.USERNAME_PROPERTY, engine.getUser());
+    requestContext.put(BindingProvider.PASSWORD_PROPERTY, engine.getPassword());
+    return proxy;
   }
 }
