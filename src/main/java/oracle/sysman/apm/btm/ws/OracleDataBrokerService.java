@@ -25,7 +25,8 @@ public class OracleDataBrokerService
 {
   private static String btmUiPart = "/btmui";
   /**
-   * Shared by all callers, and the no-argument lookup overwrites it on each call.
+   * No lookup reads it: each keeps its engine id in a local, which concurrent callers cannot
+   * overwrite.
    */
   private static String engineId = null;
 
@@ -43,6 +44,7 @@ public class OracleDataBrokerService
   public static DataBrokerService getDatabrokerService()
   {
     DataBrokerService dbProxy = null;
+    String engineId = null;
     try
     {
       List<APMEngineDescription> instances =  APMEngineFactory.listRegisteredEngines("BTM");
@@ -57,7 +59,7 @@ public class OracleDataBrokerService
           engineId = btmID;
         }
       } else{
-        // Clears any id left from an earlier call, so no proxy is built.
+        // No engine is listed, so no proxy is built.
         engineId  = null;
       }
 
