@@ -127,7 +127,8 @@ public class OracleDataBrokerService
         Map<String, Object> requestContext = bp.getRequestContext();
         String endpointUrl = (String) requestContext.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         URL btmUrl = new URL(endpointUrl);
-        btmUrlString = btmUrl.getProtocol() + "://" + btmUrl.getHost() + ":" + btmUrl.getPort();
+        btmUrlString = btmUrl.getProtocol() + "://" + btmUrl.getHost() + ":"
+          + (btmUrl.getPort() != -1 ? btmUrl.getPort() : btmUrl.getDefaultPort());
       }
     }
     catch (MalformedURLException e)
@@ -207,7 +208,8 @@ public class OracleDataBrokerService
           String endpointUrl = (String) requestContext.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
           URL btmUrl = new URL(endpointUrl);
           // Same reduction as getBtmUrl, giving one entry per proxy with duplicates kept.
-          String btmUrlString = btmUrl.getProtocol() + "://" + btmUrl.getHost() + ":" + btmUrl.getPort();
+          String btmUrlString = btmUrl.getProtocol() + "://" + btmUrl.getHost() + ":"
+            + (btmUrl.getPort() != -1 ? btmUrl.getPort() : btmUrl.getDefaultPort());
           btmUrls.add(btmUrlString);
         }
       }
