@@ -81,10 +81,10 @@ public class OracleDataBrokerService
     DataBrokerService proxy = null;
 
     if (baName != null) {
-            // The engine id is read from the target's domain_btm property. A null baName or a
-            // missing property returns null.
+            // The engine id is read from the target's domain_btm property. A null baName, a
+            // target the host does not hold or a missing property returns null.
             TargetInstance target = APMUtils.getTargetInstanceByNameType(baName, "apm_ba_service");
-            String engineId = target.getProperty("domain_btm");
+            String engineId = target != null ? target.getProperty("domain_btm") : null;
             if (engineId != null)
             {
               proxy = (DataBrokerService) APMContext.createServiceProxy(DataBrokerService.class, "BTM",engineId);

@@ -99,6 +99,7 @@ class OracleDataBrokerServiceTest {
         assertEquals(SECOND + "/btmcentral/dbroker", endpoint(OracleDataBrokerService.getDatabrokerService("orders")));
         assertNull(OracleDataBrokerService.getDatabrokerService((String) null));
         assertNull(OracleDataBrokerService.getDatabrokerService("billing"));
+        assertNull(OracleDataBrokerService.getDatabrokerService("unheld"));
     }
 
     @Test
