@@ -65,7 +65,7 @@ public class OracleDataBrokerService
 
       if (engineId != null)
       {
-        dbProxy = (DataBrokerService) APMContext.createServiceProxy(DataBrokerService.class, "BTM",engineId);
+        dbProxy = APMContext.createServiceProxy(DataBrokerService.class, "BTM",engineId);
       }
     }
     catch (Exception e)
@@ -87,7 +87,7 @@ public class OracleDataBrokerService
             String engineId = target != null ? target.getProperty("domain_btm") : null;
             if (engineId != null)
             {
-              proxy = (DataBrokerService) APMContext.createServiceProxy(DataBrokerService.class, "BTM",engineId);
+              proxy = APMContext.createServiceProxy(DataBrokerService.class, "BTM",engineId);
             }
         }
         return proxy;
@@ -101,7 +101,7 @@ public class OracleDataBrokerService
     APMEngineFactory.registerStaticEngine("BTM", "dynamic_BTM_ID", "testname", myIP, myPORT, myUSER, myPWD, false);
     try
     {
-        dbProxy = (DataBrokerService) APMContext.createServiceProxy(DataBrokerService.class, "BTM","dynamic_BTM_ID");
+        dbProxy = APMContext.createServiceProxy(DataBrokerService.class, "BTM","dynamic_BTM_ID");
     }
     catch (Exception e)
     {
