@@ -24,11 +24,6 @@ import oracle.sysman.emSDK.view.util.AdfUtil;
 public class OracleDataBrokerService
 {
   private static String btmUiPart = "/btmui";
-  /**
-   * No lookup reads it: each keeps its engine id in a local, which concurrent callers cannot
-   * overwrite.
-   */
-  private static String engineId = null;
 
   static
   {
